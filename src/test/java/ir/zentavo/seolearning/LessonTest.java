@@ -14,6 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
@@ -58,7 +59,7 @@ public class LessonTest {
 
 	@Test
 	public void indexOutsideTheLessonsLoadsNoPage() {
-		Intent go = new Intent(openLearn(), LessonActivity.class).putExtra("index", "25");
+		Intent go = new Intent(RuntimeEnvironment.getApplication(), LessonActivity.class).putExtra("index", "25");
 		assertNull(pageOf(Screens.start(go)));
 	}
 }
