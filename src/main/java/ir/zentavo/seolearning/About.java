@@ -21,11 +21,11 @@ public class About extends Activity
         // Loaded once and shared by all labels. The asset path must match the file under assets
         // exactly.
         Typeface font=Typeface.createFromAsset(getAssets(),"fonts/SYEKAN.TTF");
-        TextView txt=(TextView)findViewById(R.id.abutn);
-        TextView txt1=(TextView)findViewById(R.id.abut1);
-        TextView txt2=(TextView)findViewById(R.id.abut2);
-        TextView txt3=(TextView)findViewById(R.id.abut3);
-        TextView txt4=(TextView)findViewById(R.id.abut4);
+        TextView txt=findViewById(R.id.abutn);
+        TextView txt1=findViewById(R.id.abut1);
+        TextView txt2=findViewById(R.id.abut2);
+        TextView txt3=findViewById(R.id.abut3);
+        TextView txt4=findViewById(R.id.abut4);
         txt.setTypeface(font);
         txt1.setTypeface(font);
         txt2.setTypeface(font);

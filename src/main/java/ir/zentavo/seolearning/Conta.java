@@ -18,7 +18,7 @@ public class Conta extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conta);
         Typeface font=Typeface.createFromAsset(getAssets(),"fonts/SYEKAN.TTF");
-        TextView txt=(TextView)findViewById(R.id.txtcont);
+        TextView txt=findViewById(R.id.txtcont);
         txt.setTypeface(font);
         
     }

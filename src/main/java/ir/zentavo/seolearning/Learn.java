@@ -22,8 +22,8 @@ public class Learn extends Activity
         setContentView(R.layout.learn);
         activity=this;
         Typeface font=Typeface.createFromAsset(getAssets(),"fonts/SYEKAN.TTF");
-        ListView list=(ListView)findViewById(R.id.list);
-        TextView txt=(TextView)findViewById(R.id.abutn);
+        ListView list=findViewById(R.id.list);
+        TextView txt=findViewById(R.id.abutn);
         // The array order defines the lesson indexes: row N opens case N in LessonActivity.
         String[] title=getResources().getStringArray(R.array.difficulty);
         // Each row is inflated from R.layout.row, and its text goes into R.id.rtxt.

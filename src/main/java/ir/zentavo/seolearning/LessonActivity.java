@@ -22,7 +22,7 @@ public class LessonActivity extends Activity
         // The extras come from LearnItemClickListener, which always puts "index" as a decimal
         // String.
         Bundle ip = getIntent().getExtras();
-        web=(WebView)findViewById(R.id.web1);
+        web=findViewById(R.id.web1);
         // Integer.parseInt throws NumberFormatException on a non-numeric value. For example, "3"
         // gives 3 and opens sitemap.html.
         int ind=Integer.parseInt(ip.getString("index"));

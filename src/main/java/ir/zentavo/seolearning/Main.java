@@ -29,11 +29,11 @@ public class Main extends Activity {
         setContentView(R.layout.main);
         Toast.makeText(getApplicationContext(), "خوش آمدید!",Toast.LENGTH_LONG).show();
         activity=this;
-        learnImage=(ImageView)findViewById(R.id.learn);
-        manbaImage=(ImageView)findViewById(R.id.manba);
-        contaImage=(ImageView)findViewById(R.id.conta);
-        aboutImage=(ImageView)findViewById(R.id.about);
-        exitImage=(ImageView)findViewById(R.id.exit);
+        learnImage=findViewById(R.id.learn);
+        manbaImage=findViewById(R.id.manba);
+        contaImage=findViewById(R.id.conta);
+        aboutImage=findViewById(R.id.about);
+        exitImage=findViewById(R.id.exit);
         
         // Each listener holds this activity so it can start the target screen or finish it.
         exitImage.setOnClickListener(new ExitClickListener(this));

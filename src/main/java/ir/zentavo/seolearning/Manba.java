@@ -18,14 +18,14 @@ public class Manba extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.manba);
         Typeface font=Typeface.createFromAsset(getAssets(),"fonts/SYEKAN.TTF");
-        TextView txt=(TextView)findViewById(R.id.manbatxt);
-        TextView txt1=(TextView)findViewById(R.id.manba1);
-        TextView txt2=(TextView)findViewById(R.id.manba2);
+        TextView txt=findViewById(R.id.manbatxt);
+        TextView txt1=findViewById(R.id.manba1);
+        TextView txt2=findViewById(R.id.manba2);
         // This label is looked up by the id abut4, so R.layout.manba must contain a view with that
         // id.
-        TextView txt3=(TextView)findViewById(R.id.abut4);
-        TextView txt4=(TextView)findViewById(R.id.manba4);
-        TextView txt5=(TextView)findViewById(R.id.manba5);
+        TextView txt3=findViewById(R.id.abut4);
+        TextView txt4=findViewById(R.id.manba4);
+        TextView txt5=findViewById(R.id.manba5);
         txt1.setTypeface(font);
         txt2.setTypeface(font);
         txt3.setTypeface(font);
