@@ -21,11 +21,11 @@ public class LessonActivity extends Activity
         setContentView(R.layout.a);
         // The extras come from LearnItemClickListener, which always puts "index" as a decimal
         // String.
-        Bundle ip = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         web=findViewById(R.id.web1);
         // Integer.parseInt throws NumberFormatException on a non-numeric value. For example, "3"
         // gives 3 and opens sitemap.html.
-        int ind=Integer.parseInt(ip.getString("index"));
+        int ind=Integer.parseInt(extras.getString("index"));
         // Each case number is a row position in R.array.difficulty. Reordering or adding rows
         // there needs matching cases here. An index outside 0 to 24 matches no case and leaves the
         // WebView blank.

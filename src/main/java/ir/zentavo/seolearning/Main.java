@@ -9,7 +9,6 @@ import android.widget.Toast;
  * Home menu with five image buttons, each opening another screen or closing this one.
  */
 public class Main extends Activity {
-    /** Called when the activity is first created. */
 	
 	private ImageView learnImage;
 	private ImageView manbaImage;
@@ -22,6 +21,7 @@ public class Main extends Activity {
 	Activity activity;
 	
 	
+    /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) 
     {
